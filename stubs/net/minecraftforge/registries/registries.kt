@@ -1,4 +1,4 @@
-// Stand-in for Forge: a deferred register makes its entries when registered on the mod bus.
+// Stand-in for Forge: a deferred register makes its entries on register(bus).
 package net.minecraftforge.registries
 
 import java.util.function.Supplier

@@ -26,7 +26,7 @@ class ItemStack(val item: ItemLike?) {
 	}
 }
 
-abstract class CreativeModeTab(val label: String) {
+abstract class CreativeModeTab(label: String) {
 	abstract fun m_6976_(): ItemStack
 
 	companion object {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: builds each @Mod class and posts events to the @SubscribeEvent methods.
+// Stand-in for Forge's mod loader: builds @Mod classes and posts events to @SubscribeEvent methods.
 package net.minecraftforge.fml.javafmlmod
 
 import java.io.File
@@ -12,7 +12,6 @@ class FMLJavaModLoadingContext {
 	fun getModEventBus(): IEventBus = object : IEventBus {}
 
 	companion object {
-		private val context = FMLJavaModLoadingContext()
 		private val loader = FMLJavaModLoadingContext::class.java
 		private val classes = File(loader.protectionDomain.codeSource.location.toURI()).let { root ->
 			root.walk().filter { it.extension == "class" }.map {
@@ -20,7 +19,7 @@ class FMLJavaModLoadingContext {
 			}.toList()
 		}
 
-		@JvmStatic fun get() = context
+		@JvmStatic fun get() = FMLJavaModLoadingContext()
 
 		@JvmStatic fun <E : Any> post(event: E): E {
 			for (c in classes.filter { it.isAnnotationPresent(Mod.EventBusSubscriber::class.java) })

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; OreFeature places ore as the game does, in a world that is a list of blocks.
+// Stand-in for Minecraft; OreFeature places ore in a world that is a list of blocks.
 package net.minecraft.world.level.levelgen.feature
 
 import com.mojang.serialization.Codec
