@@ -9,6 +9,10 @@ object CountPlacement {
 	@JvmStatic fun m_191628_(count: Int) = this
 }
 
+object InSquarePlacement {
+	@JvmStatic fun m_191715_() = this
+}
+
 object HeightRangePlacement {
 	@JvmStatic fun m_191680_(min: VerticalAnchor, max: VerticalAnchor) = this
 }

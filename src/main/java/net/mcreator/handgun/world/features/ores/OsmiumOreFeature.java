@@ -25,6 +25,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -47,9 +48,9 @@ public class OsmiumOreFeature extends OreFeature {
 		// registries; the last argument sets a vein size of 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hand_gun:osmium_ore", FEATURE, new OreConfiguration(OsmiumOreFeatureRuleTest.INSTANCE,
 				HandGunModBlocks.OSMIUM_ORE.get().m_49966_(), 5));
-		// Placement applies a count of 9, then a height range between anchors made from 1 and 53.
+		// Placement applies a count of 9, a spread, then a height range between anchors made from 1 and 53.
 		PLACED_FEATURE = PlacementUtils.m_206509_("hand_gun:osmium_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(9), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(53))));
+				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(53))));
 		return FEATURE;
 	}
 
