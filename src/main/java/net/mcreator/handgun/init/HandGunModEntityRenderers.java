@@ -1,7 +1,6 @@
 package net.mcreator.handgun.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,9 @@ public class HandGunModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each gun entity is drawn as a flat item by the vanilla thrown-item renderer; new entity
 		// types need a line here.
-		event.registerEntityRenderer((EntityType) HandGunModEntities.OSMIUMHANDGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HandGunModEntities.IRONHANDGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HandGunModEntities.NETHERITEHANDGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HandGunModEntities.FLAMEDNETHERITEHANDGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HandGunModEntities.OSMIUMHANDGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HandGunModEntities.IRONHANDGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HandGunModEntities.NETHERITEHANDGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HandGunModEntities.FLAMEDNETHERITEHANDGUN.get(), ThrownItemRenderer::new);
 	}
 }
