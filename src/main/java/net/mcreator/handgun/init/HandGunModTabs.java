@@ -2,7 +2,6 @@ package net.mcreator.handgun.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class HandGunModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Looked up per call, after item registration.
-				return new ItemStack((ItemLike) HandGunModItems.OSMIUMHANDGUN.get());
+				return new ItemStack(HandGunModItems.OSMIUMHANDGUN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
