@@ -2,6 +2,7 @@ package net.mcreator.handgun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 import java.util.Set;
@@ -34,7 +35,7 @@ public class HandGunModTest {
 		assertSame(HandGunModTabs.TAB_HANDGUN, HandGunModItems.IRONHANDGUN.get().getTab());
 		assertSame(CreativeModeTab.f_40753_, HandGunModItems.HANDGUNBULLET.get().getTab());
 		assertSame(HandGunModItems.OSMIUMHANDGUN.get(), HandGunModTabs.TAB_HANDGUN.m_6976_().getItem());
-		assertEquals(true, Registry.f_122861_.containsKey(new ResourceLocation("hand_gun:osmium_ore_match")));
+		assertTrue(Registry.f_122861_.containsKey(new ResourceLocation("hand_gun:osmium_ore_match")));
 	}
 
 	@Test
